@@ -9,8 +9,7 @@ import java.util.Date;
  */
 public class AppReleaseInfo extends ReleaseInfo {
     /**
-     * Milliseconds since the epoch, fixed when the class loads. getBuildDate hands out this one
-     * shared Date, so a caller that mutates it changes what every later call returns.
+     * Milliseconds since the epoch, fixed when the class loads. getBuildDate hands out a copy.
      */
     private static Date buildDate = new Date(1469397069890L);
     /**
@@ -18,7 +17,7 @@ public class AppReleaseInfo extends ReleaseInfo {
      */
     @Override
     public Date getBuildDate() {
-        return buildDate;
+        return new Date(buildDate.getTime());
     }
 
     private static String project = "RennoNo";
