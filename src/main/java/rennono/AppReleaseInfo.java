@@ -118,13 +118,10 @@ public class AppReleaseInfo extends ReleaseInfo {
      * arguments, or any other first argument, selects showInfo; further arguments are ignored.
      */
     public static void main(String[] args) throws Exception {
-        JReleaseInfoViewer view;
         if (args.length != 0 && args[0].equals("-t")) {
-            view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showText();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showText();
         } else {
-            view = new JReleaseInfoViewer(AppReleaseInfo.class);
-            view.showInfo();
+            new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
         }
     }
 }
